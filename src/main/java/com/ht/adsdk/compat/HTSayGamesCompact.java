@@ -21,8 +21,7 @@ public class HTSayGamesCompact {
         if (isSdkAvailable()) {
             // Only this exact placement is throttled; any other placement, including null, shows
             // every time.
-            boolean isRand = Objects.equals(placement, "ad_interstitial_random_ingame");
-            if (isRand) {
+            if (Objects.equals(placement, "ad_interstitial_random_ingame")) {
                 // Random in-game placements only show an interstitial every few requests
                 if (count == 10) {
                     Ads.showInsert();
