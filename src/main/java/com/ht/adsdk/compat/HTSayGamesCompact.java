@@ -46,10 +46,10 @@ public class HTSayGamesCompact {
         // shown.
         mCurrentObject = adListener;
         if (isSdkAvailable()) {
-            ArrayList<Object> obj = new ArrayList<>();
-            obj.add(3);
-            obj.add(adListener);
-            Ads.showRewardVideo(obj);
+            ArrayList<Object> args = new ArrayList<>();
+            args.add(3);
+            args.add(adListener);
+            Ads.showRewardVideo(args);
         }
     }
 
